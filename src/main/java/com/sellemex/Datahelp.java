@@ -35,4 +35,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 			sqdb.delete(this.databasetable, null, null);
 		}
 
+	public void close() {
+		sqdb.close();
+	}
+
 }
